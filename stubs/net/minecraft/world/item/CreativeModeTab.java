@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public enum CreativeModeTab {
+	f_40749_, f_40755_
+}
