@@ -24,7 +24,7 @@ public class CookedHorseMeatBlockBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
 	public CookedHorseMeatBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60913_(0.75f, 10f).m_60918_(SoundType.f_56719_));
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class CookedHorseMeatBlockBlock extends Block {
 		switch (rot) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
-				switch ((Direction.Axis)state.m_61143_(AXIS)) {
+				switch (state.m_61143_(AXIS)) {
 					case X:
 						return state.m_61124_(AXIS, Direction.Axis.Z);
 					case Z:
@@ -57,7 +57,7 @@ public class CookedHorseMeatBlockBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
@@ -65,6 +65,6 @@ public class CookedHorseMeatBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(TheHorseMeatUpdateModItems.COOKED_HORSE_MEAT.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(TheHorseMeatUpdateModItems.COOKED_HORSE_MEAT.get(), 4));
 	}
 }
