@@ -56,8 +56,7 @@ public class CookedHorseMeatBlockBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		Direction.Axis axis = context.m_43719_().m_122434_();
-		return this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override
