@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("the_horse_meat_update")
+@Mod(TheHorseMeatUpdateMod.MODID)
 public class TheHorseMeatUpdateMod {
 
 	public static final Logger LOGGER = LogManager.getLogger(TheHorseMeatUpdateMod.class);
@@ -27,7 +27,7 @@ public class TheHorseMeatUpdateMod {
 
 	private static final String PROTOCOL_VERSION = "1";
 
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_horse_meat_update", "the_horse_meat_update"), () -> PROTOCOL_VERSION, clientVersion -> PROTOCOL_VERSION.equals(clientVersion), serverVersion -> PROTOCOL_VERSION.equals(serverVersion));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, clientVersion -> PROTOCOL_VERSION.equals(clientVersion), serverVersion -> PROTOCOL_VERSION.equals(serverVersion));
 
 	private static int messageID = 0;
 
